@@ -12,14 +12,14 @@ public class $_anon_types {
     }
 
     // Resolves a generated anonymous type by its id; the name is only used in the error message.
-    private static Type findAnonType(int typeId, String traceTypeName) {
+    private static Type findAnonType(int typeId, String typeName) {
         switch (typeId) {
             // The only mapped id; its type is held as a static field of $_init.
             case 2113634904:
                 return $_init.$type$$anonType$return$next$_0;
             default:
                 // Unknown ids throw a Ballerina error naming the type rather than returning null.
-                throw new ErrorValue(StringUtils.fromString("No such type: " + traceTypeName));
+                throw new ErrorValue(StringUtils.fromString("No such type: " + typeName));
         }
     }
 }
